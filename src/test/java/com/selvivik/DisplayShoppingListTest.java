@@ -74,7 +74,12 @@ public class DisplayShoppingListTest {
     }
 
     @Test
-    public void everyProductHasItsPictureAndItsNameInEachLanguage() {
+    public void everyProductAndAisleHasItsPicturesAndNamesInEachLanguage() {
+        for (String lang : new String[] {"en", "de", "gr"}) {
+            assertNotEquals(0, id("rec1a" + lang, "string"));
+            assertNotEquals(0, id("attempts" + lang, "string"));
+            for (int aisle = 1; aisle <= 7; aisle++) assertNotEquals(0, id("diadromos" + aisle + lang, "drawable"));
+        }
         for (int category = 1; category <= 7; category++) {
             for (int item = 1; item <= 6; item++) {
                 String name = "kat" + category + "_" + item;
