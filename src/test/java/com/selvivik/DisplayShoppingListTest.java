@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.res.Resources;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -35,11 +33,7 @@ public class DisplayShoppingListTest {
 
     /** Opens the list as the app does: the home screen, then a touch on its background. */
     static DisplayShoppingList openList() {
-        HomeScreen home = Robolectric.setupActivity(HomeScreen.class);
-        long now = SystemClock.uptimeMillis();
-        home.findViewById(R.id.imageBackhomeFull)
-                .dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        Intent open = shadowOf(home).getNextStartedActivity();
+        Intent open = shadowOf(HomeScreenTest.touchBackground()).getNextStartedActivity();
         return Robolectric.buildActivity(DisplayShoppingList.class, open).setup().get();
     }
 

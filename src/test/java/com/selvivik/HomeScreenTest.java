@@ -103,13 +103,18 @@ public class HomeScreenTest {
         assertEquals("en", LocaleHelper.getLanguage(next));
     }
 
-    @Test
-    public void touchOnTheBackgroundOpensTheList() {
+    /** Starts the home screen and touches its background, as a player does to play. */
+    static HomeScreen touchBackground() {
         HomeScreen home = Robolectric.setupActivity(HomeScreen.class);
         long now = SystemClock.uptimeMillis();
         View background = home.findViewById(R.id.imageBackhomeFull);
         assertTrue(background.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0)));
-        assertStarted(home, DisplayShoppingList.class);
+        return home;
+    }
+
+    @Test
+    public void touchOnTheBackgroundOpensTheList() {
+        assertStarted(touchBackground(), DisplayShoppingList.class);
     }
 
     @Test
