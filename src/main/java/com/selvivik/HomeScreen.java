@@ -1,6 +1,5 @@
 package com.selvivik;
 
-import android.app.ActivityManager;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -42,7 +41,6 @@ public class HomeScreen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_screen);
 
-        ActivityManager am = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
         lang = LocaleHelper.getLanguage(this);
 
         /*Initialize the Mobile Ads SDK*/
@@ -57,12 +55,12 @@ public class HomeScreen extends AppCompatActivity {
         // both become "gr", and any unmatched language falls back to "en".
         if (lang.equalsIgnoreCase("en") || lang.equalsIgnoreCase("de")) {
             LocaleHelper.onCreate(this,  lang);
-            ImageView img0 = (ImageView)  findViewById(R.id.imageHomeImage0);
+            ImageView img0 = findViewById(R.id.imageHomeImage0);
             if (lang.equalsIgnoreCase("en")) img0.setImageResource(R.drawable.simaia_en);
             if (lang.equalsIgnoreCase("de")) img0.setImageResource(R.drawable.simaia_de);
 
         } else if (lang.equalsIgnoreCase("el") || lang.equalsIgnoreCase("gr")) {
-            ImageView img0 = (ImageView)  findViewById(R.id.imageHomeImage0);
+            ImageView img0 = findViewById(R.id.imageHomeImage0);
             img0.setImageResource(R.drawable.simaia);
             LocaleHelper.onCreate(this, "gr");
             lang = "gr";
@@ -70,7 +68,7 @@ public class HomeScreen extends AppCompatActivity {
         } else {
             LocaleHelper.onCreate(this, "en");
             lang = "en";
-            ImageView img0 = (ImageView)  findViewById(R.id.imageHomeImage0);
+            ImageView img0 = findViewById(R.id.imageHomeImage0);
             img0.setImageResource(R.drawable.simaia_en); // english default
 
         }
@@ -78,7 +76,7 @@ public class HomeScreen extends AppCompatActivity {
 
         GlobalClass globalClass = (GlobalClass) getApplicationContext();
         soundsetting = globalClass.getIxos();
-        img1 = (ImageView) findViewById(R.id.imageSound);
+        img1 = findViewById(R.id.imageSound);
 
         // 1 means sound on; any other value shows the muted icon.
         if (soundsetting==1){
@@ -100,14 +98,14 @@ public class HomeScreen extends AppCompatActivity {
         pixelsh=outMetrics.heightPixels;
         // The icons are sized from half the screen width. For example, 1080 px wide gives
         // imagesize 540, and each icon gets 540/4 = 135 px.
-        imagesize=Math.round(outMetrics.widthPixels/2);
+        imagesize=outMetrics.widthPixels/2;
 
-        ImageView img0 = (ImageView) findViewById(R.id.imageBackhomeFull);
+        ImageView img0 = findViewById(R.id.imageBackhomeFull);
         // The resource name is "homescreen_backimage" followed by lang, so each code lang can hold
         // needs a matching string resource. getIdentifier returns 0 when none exists, and
         // getString then throws.
         int bookresource = getResources().getIdentifier("homescreen_backimage" + lang, "string", getPackageName());
-        int imgBackId = getResources().getIdentifier(HomeScreen.this.getString(bookresource), "drawable", getPackageName());
+        int imgBackId = getResources().getIdentifier(getString(bookresource), "drawable", getPackageName());
         // The background is square, with both sides set to the screen width in pixels.
         img0.getLayoutParams().width = pixelsw;
         img0.getLayoutParams().height = pixelsw;
@@ -119,10 +117,6 @@ public class HomeScreen extends AppCompatActivity {
             // Only the initial touch opens the shopping list. Other actions return false, so they
             // are not consumed.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
-               float x =event.getX();
-               float y = event.getY();
-               float w=img0.getWidth();
-               float h=img0.getHeight();
                 // Finishing first removes the home screen from the back stack, so Back from the
                 // list does not return here.
                 finish();
@@ -157,7 +151,7 @@ public class HomeScreen extends AppCompatActivity {
         img1.getLayoutParams().width = imagesize/4;
         img1.getLayoutParams().height = imagesize/4;
 
-        TableLayout LinLayout = (TableLayout) findViewById(R.id.tabEpiloges);
+        TableLayout LinLayout = findViewById(R.id.tabEpiloges);
         LinLayout.setShrinkAllColumns(true);
         LinLayout.setStretchAllColumns(true);
         // Top padding is a fifth of the width and bottom padding a quarter of the height. For
@@ -178,7 +172,7 @@ public class HomeScreen extends AppCompatActivity {
     public void allages() {
         img1 = findViewById(R.id.imageBackhomeFull);
         int bookres = getResources().getIdentifier("homescreen_backimage" + lang, "string", getPackageName());
-        int imgBackId = getResources().getIdentifier(HomeScreen.this.getString(bookres), "drawable", getPackageName());
+        int imgBackId = getResources().getIdentifier(getString(bookres), "drawable", getPackageName());
         img1.getLayoutParams().width = pixelsw;
         img1.getLayoutParams().height = pixelsw;
         img1.setImageResource(imgBackId);
@@ -220,8 +214,6 @@ public class HomeScreen extends AppCompatActivity {
         Locale locale = Locale.getDefault();
         Log.d("localeChange", "Default locale lang: " + locale.getLanguage());
 
-        img1 = findViewById(R.id.imageHomeImage1);
-        img1.setVisibility(View.VISIBLE);
         img1 = findViewById(R.id.imageHomeImage1);
         img1.setVisibility(View.VISIBLE);
         img1 = findViewById(R.id.imageHomeImage2);
