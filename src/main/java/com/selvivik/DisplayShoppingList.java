@@ -57,10 +57,9 @@ public class DisplayShoppingList extends AppCompatActivity {
 		pixelsw=outMetrics.widthPixels;
 		pixelsh=outMetrics.heightPixels;
 
-		AdView mAdView;
-		mAdView = findViewById(R.id.adViewLista);
+		AdView adView = findViewById(R.id.adViewLista);
 		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 		float v2;
 		// Banner height in dp by screen height: under 400 gives 32, 400 to 720 gives 50, above
@@ -70,37 +69,32 @@ public class DisplayShoppingList extends AppCompatActivity {
 		// Height reserved at the bottom for the ad banner
 		int bottomMargin = (int) Math.ceil(v2 * density);
 
-		imagesize = Math.round(outMetrics.widthPixels / 4);
+		imagesize = outMetrics.widthPixels / 4;
 
 			// (int)(Math.random()*6)+1 yields 1 to 6 inclusive, matching the resource names
 			// "katN_1" to "katN_6".
 			for (int i=0;i<7;i++){
-				int x1 = (int)(Math.random()*6)+1;
-				listapsonia[i]=x1;
+				listapsonia[i]=(int)(Math.random()*6)+1;
 			}
 			int x2;
 			// Slot 7 reuses category 6, so redraw until it differs from slot 5 and the same item
 			// never appears twice.
 			do{
 				x2 = (int) (Math.random() * 6) + 1;
-			}while((x2 == listapsonia[5]));
+			}while(x2 == listapsonia[5]);
 			listapsonia[7]=x2; //Sakou
 			int x3;
 			// Slot 8 reuses category 7, so redraw until it differs from slot 6.
 			do{
 				x3 = (int) (Math.random() * 6) + 1;
-			}while((x3 == listapsonia[6]));
+			}while(x3 == listapsonia[6]);
 			listapsonia[8]=x3; //kasouli
 
 			// (int)(Math.random()*2)+2 yields only 2 or 3.
-			int y1=(int)(Math.random()*2)+2;
-			posotitapsonia[5]=y1;
-			int y2=(int)(Math.random()*2)+2;
-			posotitapsonia[6]=y2;
-			int y3=(int)(Math.random()*2)+2;
-			posotitapsonia[7]=y3;
-			int y4=(int)(Math.random()*2)+2;
-			posotitapsonia[8]=y4;
+			posotitapsonia[5]=(int)(Math.random()*2)+2;
+			posotitapsonia[6]=(int)(Math.random()*2)+2;
+			posotitapsonia[7]=(int)(Math.random()*2)+2;
+			posotitapsonia[8]=(int)(Math.random()*2)+2;
 
 		// Store every slot before any screen can be left, keeping the stored list and quantities
 		// index-aligned with what is shown here.
@@ -112,56 +106,56 @@ public class DisplayShoppingList extends AppCompatActivity {
 		// The name is category, item number and language, for example "kat1_3" plus lang.
 		// getIdentifier returns 0 for a missing name, and getString(0) throws, so every
 		// combination must exist as a string resource.
-		String keyy = "kat1_"+String.valueOf(listapsonia[0]) + lang; String packageName = getPackageName();
+		String keyy = "kat1_"+listapsonia[0] + lang; String packageName = getPackageName();
 		int resId = getResources().getIdentifier(keyy, "string", packageName);
 		TextView textStatus = findViewById(R.id.textDescription1);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat2_"+String.valueOf(listapsonia[1]) + lang;
+		keyy = "kat2_"+listapsonia[1] + lang;
 		resId = getResources().getIdentifier(keyy, "string", packageName);
 		textStatus = findViewById(R.id.textDescription2);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat3_"+String.valueOf(listapsonia[2])+ lang;
+		keyy = "kat3_"+listapsonia[2]+ lang;
 		resId = getResources().getIdentifier(keyy, "string", packageName);
 		textStatus = findViewById(R.id.textDescription3);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat4_"+String.valueOf(listapsonia[3])+ lang;
+		keyy = "kat4_"+listapsonia[3]+ lang;
 		resId = getResources().getIdentifier(keyy, "string", packageName);
 		textStatus = findViewById(R.id.textDescription4);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat5_"+String.valueOf(listapsonia[4])+ lang;
+		keyy = "kat5_"+listapsonia[4]+ lang;
 		resId = getResources().getIdentifier(keyy, "string", packageName);
 		textStatus = findViewById(R.id.textDescription5);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat6_"+String.valueOf(listapsonia[5])+ lang;//sakous
+		keyy = "kat6_"+listapsonia[5]+ lang;//sakous
 		resId = getResources().getIdentifier(keyy, "string", packageName);
 		textStatus = findViewById(R.id.textDescription6);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat7_"+String.valueOf(listapsonia[6])+ lang;
+		keyy = "kat7_"+listapsonia[6]+ lang;
 		resId = getResources().getIdentifier(keyy, "string", packageName);
 		textStatus = findViewById(R.id.textDescription7);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
 		// Slot 8 shows a second item from category 6, the same category as slot 6.
-		keyy = "kat6_"+String.valueOf(listapsonia[7])+ lang;//sakous
+		keyy = "kat6_"+listapsonia[7]+ lang;//sakous
 		resId = getResources().getIdentifier(keyy, "string", packageName);
 		textStatus = findViewById(R.id.textDescription8);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat7_"+String.valueOf(listapsonia[8])+ lang;
+		keyy = "kat7_"+listapsonia[8]+ lang;
 		resId = getResources().getIdentifier(keyy, "string", packageName);
 		textStatus = findViewById(R.id.textDescription9);
 		textStatus.setTextColor(Color.parseColor("#000000"));
@@ -190,100 +184,100 @@ public class DisplayShoppingList extends AppCompatActivity {
 			//The last four products get a quantity of 2 or 3
 			textStatus = findViewById(R.id.textNum6);
 			textStatus.setTextColor(Color.parseColor("#000000"));
-			textStatus.setText("" + String.valueOf(posotitapsonia[5])+"X");
+			textStatus.setText(posotitapsonia[5]+"X");
 
 			textStatus = findViewById(R.id.textNum7);
 			textStatus.setTextColor(Color.parseColor("#000000"));
-			textStatus.setText("" + String.valueOf(posotitapsonia[6])+"X");
+			textStatus.setText(posotitapsonia[6]+"X");
 
 			textStatus = findViewById(R.id.textNum8);
 			textStatus.setTextColor(Color.parseColor("#000000"));
-			textStatus.setText("" + String.valueOf(posotitapsonia[7])+"X");
+			textStatus.setText(posotitapsonia[7]+"X");
 
 			textStatus = findViewById(R.id.textNum9);
 			textStatus.setTextColor(Color.parseColor("#000000"));
-			textStatus.setText("" + String.valueOf(posotitapsonia[8])+"X");
+			textStatus.setText(posotitapsonia[8]+"X");
 
-		img1 = (ImageView) findViewById(R.id.imageLevel1);
+		img1 = findViewById(R.id.imageLevel1);
 
 		// Drawable names carry no language suffix; only the text resources do.
-		String uri = "kat1_"+String.valueOf(listapsonia[0]);
+		String uri = "kat1_"+listapsonia[0];
 		int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		// Each icon is an eighth of the screen width, for example 1080 px gives 135 px.
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageLevel2);
+		img1 = findViewById(R.id.imageLevel2);
 
-		uri = "kat2_"+String.valueOf(listapsonia[1]);
+		uri = "kat2_"+listapsonia[1];
 		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageLevel3);
+		img1 = findViewById(R.id.imageLevel3);
 
-		uri = "kat3_"+String.valueOf(listapsonia[2]);
+		uri = "kat3_"+listapsonia[2];
 		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageLevel4);
+		img1 = findViewById(R.id.imageLevel4);
 
-		uri = "kat4_"+String.valueOf(listapsonia[3]);
+		uri = "kat4_"+listapsonia[3];
 		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageLevel5);
+		img1 = findViewById(R.id.imageLevel5);
 
-		uri = "kat5_"+String.valueOf(listapsonia[4]);
+		uri = "kat5_"+listapsonia[4];
 		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageLevel6);
+		img1 = findViewById(R.id.imageLevel6);
 
-		uri = "kat6_"+String.valueOf(listapsonia[5]);//sakous
+		uri = "kat6_"+listapsonia[5];//sakous
 		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageLevel7);
+		img1 = findViewById(R.id.imageLevel7);
 
-		uri = "kat7_"+String.valueOf(listapsonia[6]);//kasoulakia
+		uri = "kat7_"+listapsonia[6];//kasoulakia
 		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageLevel8);
+		img1 = findViewById(R.id.imageLevel8);
 
-		uri = "kat6_"+String.valueOf(listapsonia[7]);//sakous
+		uri = "kat6_"+listapsonia[7];//sakous
 		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageLevel9);
+		img1 = findViewById(R.id.imageLevel9);
 
-		uri = "kat7_"+String.valueOf(listapsonia[8]);//kasoulakia
+		uri = "kat7_"+listapsonia[8];//kasoulakia
 		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
-		img1 = (ImageView) findViewById(R.id.imageBacklevelFull);
+		img1 = findViewById(R.id.imageBacklevelFull);
 
 		img1.getLayoutParams().width = pixelsw;
 		img1.getLayoutParams().height = pixelsw / 6;
 
-		img1 = (ImageView) findViewById(R.id.imageTopList);
+		img1 = findViewById(R.id.imageTopList);
 
 		// Two-step lookup: a per-language string resource holds the drawable's name, so each
 		// language can show its own header image.
@@ -293,7 +287,7 @@ public class DisplayShoppingList extends AppCompatActivity {
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource1);
 
-		img1 = (ImageView) findViewById(R.id.imagePamePsonia);
+		img1 = findViewById(R.id.imagePamePsonia);
 
 		int replang = getResources().getIdentifier("pamepsonia" + lang, "string", packageName);
 		int imageResource2 = getResources().getIdentifier(getString(replang), "drawable", packageName);
