@@ -61,13 +61,13 @@ public class DisplayShoppingList extends AppCompatActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
-		float v2;
+		float bannerHeight;
 		// Banner height in dp by screen height: under 400 gives 32, 400 to 720 gives 50, above
 		// gives 90. At density 2.0, 50 dp reserves 100 px.
-		if (dpHeight < 400) v2=32; else if ((dpHeight >= 400) && (dpHeight <= 720)) v2=50; else v2=90;
+		if (dpHeight < 400) bannerHeight=32; else if ((dpHeight >= 400) && (dpHeight <= 720)) bannerHeight=50; else bannerHeight=90;
 
 		// Height reserved at the bottom for the ad banner
-		int bottomMargin = (int) Math.ceil(v2 * density);
+		int bottomMargin = (int) Math.ceil(bannerHeight * density);
 
 		imagesize = outMetrics.widthPixels / 4;
 
@@ -106,57 +106,57 @@ public class DisplayShoppingList extends AppCompatActivity {
 		// The name is category, item number and language, for example "kat1_3" plus lang.
 		// getIdentifier returns 0 for a missing name, and getString(0) throws, so every
 		// combination must exist as a string resource.
-		String keyy = "kat1_"+listapsonia[0] + lang; String packageName = getPackageName();
-		int resId = getResources().getIdentifier(keyy, "string", packageName);
+		String key = "kat1_"+listapsonia[0] + lang; String packageName = getPackageName();
+		int resId = getResources().getIdentifier(key, "string", packageName);
 		TextView textStatus = findViewById(R.id.textDescription1);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat2_"+listapsonia[1] + lang;
-		resId = getResources().getIdentifier(keyy, "string", packageName);
+		key = "kat2_"+listapsonia[1] + lang;
+		resId = getResources().getIdentifier(key, "string", packageName);
 		textStatus = findViewById(R.id.textDescription2);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat3_"+listapsonia[2]+ lang;
-		resId = getResources().getIdentifier(keyy, "string", packageName);
+		key = "kat3_"+listapsonia[2]+ lang;
+		resId = getResources().getIdentifier(key, "string", packageName);
 		textStatus = findViewById(R.id.textDescription3);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat4_"+listapsonia[3]+ lang;
-		resId = getResources().getIdentifier(keyy, "string", packageName);
+		key = "kat4_"+listapsonia[3]+ lang;
+		resId = getResources().getIdentifier(key, "string", packageName);
 		textStatus = findViewById(R.id.textDescription4);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat5_"+listapsonia[4]+ lang;
-		resId = getResources().getIdentifier(keyy, "string", packageName);
+		key = "kat5_"+listapsonia[4]+ lang;
+		resId = getResources().getIdentifier(key, "string", packageName);
 		textStatus = findViewById(R.id.textDescription5);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat6_"+listapsonia[5]+ lang;//sakous
-		resId = getResources().getIdentifier(keyy, "string", packageName);
+		key = "kat6_"+listapsonia[5]+ lang;//sakous
+		resId = getResources().getIdentifier(key, "string", packageName);
 		textStatus = findViewById(R.id.textDescription6);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat7_"+listapsonia[6]+ lang;
-		resId = getResources().getIdentifier(keyy, "string", packageName);
+		key = "kat7_"+listapsonia[6]+ lang;
+		resId = getResources().getIdentifier(key, "string", packageName);
 		textStatus = findViewById(R.id.textDescription7);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
 		// Slot 8 shows a second item from category 6, the same category as slot 6.
-		keyy = "kat6_"+listapsonia[7]+ lang;//sakous
-		resId = getResources().getIdentifier(keyy, "string", packageName);
+		key = "kat6_"+listapsonia[7]+ lang;//sakous
+		resId = getResources().getIdentifier(key, "string", packageName);
 		textStatus = findViewById(R.id.textDescription8);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
 
-		keyy = "kat7_"+listapsonia[8]+ lang;
-		resId = getResources().getIdentifier(keyy, "string", packageName);
+		key = "kat7_"+listapsonia[8]+ lang;
+		resId = getResources().getIdentifier(key, "string", packageName);
 		textStatus = findViewById(R.id.textDescription9);
 		textStatus.setTextColor(Color.parseColor("#000000"));
 		textStatus.setText(getString(resId));
@@ -201,8 +201,8 @@ public class DisplayShoppingList extends AppCompatActivity {
 		img1 = findViewById(R.id.imageLevel1);
 
 		// Drawable names carry no language suffix; only the text resources do.
-		String uri = "kat1_"+listapsonia[0];
-		int imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		String drawableName = "kat1_"+listapsonia[0];
+		int imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		// Each icon is an eighth of the screen width, for example 1080 px gives 135 px.
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
@@ -210,64 +210,64 @@ public class DisplayShoppingList extends AppCompatActivity {
 
 		img1 = findViewById(R.id.imageLevel2);
 
-		uri = "kat2_"+listapsonia[1];
-		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		drawableName = "kat2_"+listapsonia[1];
+		imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
 		img1 = findViewById(R.id.imageLevel3);
 
-		uri = "kat3_"+listapsonia[2];
-		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		drawableName = "kat3_"+listapsonia[2];
+		imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
 		img1 = findViewById(R.id.imageLevel4);
 
-		uri = "kat4_"+listapsonia[3];
-		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		drawableName = "kat4_"+listapsonia[3];
+		imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
 		img1 = findViewById(R.id.imageLevel5);
 
-		uri = "kat5_"+listapsonia[4];
-		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		drawableName = "kat5_"+listapsonia[4];
+		imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
 		img1 = findViewById(R.id.imageLevel6);
 
-		uri = "kat6_"+listapsonia[5];//sakous
-		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		drawableName = "kat6_"+listapsonia[5];//sakous
+		imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
 		img1 = findViewById(R.id.imageLevel7);
 
-		uri = "kat7_"+listapsonia[6];//kasoulakia
-		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		drawableName = "kat7_"+listapsonia[6];//kasoulakia
+		imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
 		img1 = findViewById(R.id.imageLevel8);
 
-		uri = "kat6_"+listapsonia[7];//sakous
-		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		drawableName = "kat6_"+listapsonia[7];//sakous
+		imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
 
 		img1 = findViewById(R.id.imageLevel9);
 
-		uri = "kat7_"+listapsonia[8];//kasoulakia
-		imageResource = getResources().getIdentifier(uri, "drawable", getPackageName());
+		drawableName = "kat7_"+listapsonia[8];//kasoulakia
+		imageResource = getResources().getIdentifier(drawableName, "drawable", getPackageName());
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource);
@@ -281,27 +281,27 @@ public class DisplayShoppingList extends AppCompatActivity {
 
 		// Two-step lookup: a per-language string resource holds the drawable's name, so each
 		// language can show its own header image.
-		int theimagetoshow = getResources().getIdentifier("toplista" + lang, "string", packageName);
-		int imageResource1 = getResources().getIdentifier(getString(theimagetoshow), "drawable", packageName);
+		int toplistaNameId = getResources().getIdentifier("toplista" + lang, "string", packageName);
+		int imageResource1 = getResources().getIdentifier(getString(toplistaNameId), "drawable", packageName);
 		img1.getLayoutParams().width = (pixelsw*6)/8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource1);
 
 		img1 = findViewById(R.id.imagePamePsonia);
 
-		int replang = getResources().getIdentifier("pamepsonia" + lang, "string", packageName);
-		int imageResource2 = getResources().getIdentifier(getString(replang), "drawable", packageName);
+		int pamepsoniaNameId = getResources().getIdentifier("pamepsonia" + lang, "string", packageName);
+		int imageResource2 = getResources().getIdentifier(getString(pamepsoniaNameId), "drawable", packageName);
 		img1.getLayoutParams().width = pixelsw / 8;
 		img1.getLayoutParams().height = pixelsw / 8;
 		img1.setImageResource(imageResource2);
 
-		final TableLayout table_layout = findViewById(R.id.tabEpipedo);  //ΤableLayout is selected by id
-		table_layout.setShrinkAllColumns(true);
-		table_layout.setStretchAllColumns(true);
+		final TableLayout tableLayout = findViewById(R.id.tabEpipedo);  //TableLayout is selected by id
+		tableLayout.setShrinkAllColumns(true);
+		tableLayout.setStretchAllColumns(true);
 
 		// Top padding leaves one icon row; bottom padding leaves the banner height plus one icon
 		// row, so the last table row is not hidden under the ad.
-		table_layout.setPadding(0,pixelsw/8,0,bottomMargin+pixelsw/8); //one row is occupied solely by the advertising banner ad..!
+		tableLayout.setPadding(0,pixelsw/8,0,bottomMargin+pixelsw/8); //one row is occupied solely by the advertising banner ad..!
 	}
 
 	/**

@@ -100,18 +100,18 @@ public class HomeScreen extends AppCompatActivity {
         // imagesize 540, and each icon gets 540/4 = 135 px.
         imagesize=outMetrics.widthPixels/2;
 
-        ImageView img0 = findViewById(R.id.imageBackhomeFull);
+        ImageView imgBack = findViewById(R.id.imageBackhomeFull);
         // The resource name is "homescreen_backimage" followed by lang, so each code lang can hold
         // needs a matching string resource. getIdentifier returns 0 when none exists, and
         // getString then throws.
-        int bookresource = getResources().getIdentifier("homescreen_backimage" + lang, "string", getPackageName());
-        int imgBackId = getResources().getIdentifier(getString(bookresource), "drawable", getPackageName());
+        int backNameId = getResources().getIdentifier("homescreen_backimage" + lang, "string", getPackageName());
+        int imgBackId = getResources().getIdentifier(getString(backNameId), "drawable", getPackageName());
         // The background is square, with both sides set to the screen width in pixels.
-        img0.getLayoutParams().width = pixelsw;
-        img0.getLayoutParams().height = pixelsw;
-        img0.setImageResource(imgBackId);
+        imgBack.getLayoutParams().width = pixelsw;
+        imgBack.getLayoutParams().height = pixelsw;
+        imgBack.setImageResource(imgBackId);
 
-        img0.setOnTouchListener(new View.OnTouchListener() {
+        imgBack.setOnTouchListener(new View.OnTouchListener() {
         @Override
          public boolean onTouch(View v, MotionEvent event) {
             // Only the initial touch opens the shopping list. Other actions return false, so they
@@ -151,12 +151,12 @@ public class HomeScreen extends AppCompatActivity {
         img1.getLayoutParams().width = imagesize/4;
         img1.getLayoutParams().height = imagesize/4;
 
-        TableLayout LinLayout = findViewById(R.id.tabEpiloges);
-        LinLayout.setShrinkAllColumns(true);
-        LinLayout.setStretchAllColumns(true);
+        TableLayout tableLayout = findViewById(R.id.tabEpiloges);
+        tableLayout.setShrinkAllColumns(true);
+        tableLayout.setStretchAllColumns(true);
         // Top padding is a fifth of the width and bottom padding a quarter of the height. For
         // example, 1080x1920 gives 216 and 480 px.
-        LinLayout.setPadding(0, pixelsw/5,0, pixelsh/4);
+        tableLayout.setPadding(0, pixelsw/5,0, pixelsh/4);
 
         img1 = findViewById(R.id.imageSound);
         img1.getLayoutParams().width = imagesize/4;
@@ -171,8 +171,8 @@ public class HomeScreen extends AppCompatActivity {
      */
     public void allages() {
         img1 = findViewById(R.id.imageBackhomeFull);
-        int bookres = getResources().getIdentifier("homescreen_backimage" + lang, "string", getPackageName());
-        int imgBackId = getResources().getIdentifier(getString(bookres), "drawable", getPackageName());
+        int backNameId = getResources().getIdentifier("homescreen_backimage" + lang, "string", getPackageName());
+        int imgBackId = getResources().getIdentifier(getString(backNameId), "drawable", getPackageName());
         img1.getLayoutParams().width = pixelsw;
         img1.getLayoutParams().height = pixelsw;
         img1.setImageResource(imgBackId);
