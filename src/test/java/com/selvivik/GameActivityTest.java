@@ -45,7 +45,7 @@ public class GameActivityTest {
         assertEquals("1X", text(game, NUMBERS[0]));
         for (int aisle = 1; aisle <= 7; aisle++) {
             assertEquals(aisle, globalClass.getDiadromos());
-            assertEquals(HomeScreenTest.drawable("diadromos" + aisle + "en"), HomeScreenTest.shown(game, R.id.imageDiadromos));
+            assertEquals(DisplayShoppingListTest.id("diadromos" + aisle + "en", "drawable"), HomeScreenTest.shown(game, R.id.imageDiadromos));
             for (int i = 0; i < 9; i++) {
                 if (DisplayShoppingListTest.CATEGORIES[i] != aisle) continue;
                 assertEquals(View.GONE, game.findViewById(R.id.tabApodeiksi).getVisibility());

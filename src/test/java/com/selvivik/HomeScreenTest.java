@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -34,16 +33,11 @@ public class HomeScreenTest {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    static int drawable(String name) {
-        Application app = RuntimeEnvironment.getApplication();
-        return app.getResources().getIdentifier(name, "drawable", app.getPackageName());
-    }
-
     /** Starts the home screen and checks that it shows, and keeps, the flag and background of lang. */
     static HomeScreen assertStartsIn(String lang, int flag) {
         HomeScreen home = Robolectric.setupActivity(HomeScreen.class);
         assertEquals(flag, shown(home, R.id.imageHomeImage0));
-        assertEquals(drawable("backpage" + lang), shown(home, R.id.imageBackhomeFull));
+        assertEquals(DisplayShoppingListTest.id("backpage" + lang, "drawable"), shown(home, R.id.imageBackhomeFull));
         assertEquals(lang, LocaleHelper.getLanguage(home));
         return home;
     }
@@ -93,11 +87,11 @@ public class HomeScreenTest {
         home.findViewById(R.id.imageHomeImage5).performClick();
         for (int id : choices) assertEquals(View.INVISIBLE, home.findViewById(id).getVisibility());
         assertEquals(R.drawable.simaia, shown(home, R.id.imageHomeImage0));
-        assertEquals(drawable("backpagegr"), shown(home, R.id.imageBackhomeFull));
+        assertEquals(DisplayShoppingListTest.id("backpagegr", "drawable"), shown(home, R.id.imageBackhomeFull));
 
         HomeScreen next = assertStartsIn("gr", R.drawable.simaia);
         next.findViewById(R.id.imageHomeImage2).performClick();
-        assertEquals(drawable("backpagede"), shown(next, R.id.imageBackhomeFull));
+        assertEquals(DisplayShoppingListTest.id("backpagede", "drawable"), shown(next, R.id.imageBackhomeFull));
         next.findViewById(R.id.imageHomeImage1).performClick();
         assertEquals(R.drawable.simaia_en, shown(next, R.id.imageHomeImage0));
         assertEquals("en", LocaleHelper.getLanguage(next));
